@@ -1,0 +1,6 @@
+package org.pridania.html.table;
+
+/**
+ * A marker interface shared by row and column location enums. 
+ */
+public interface BoundaryLocation extends Location { }

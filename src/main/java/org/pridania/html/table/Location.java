@@ -1,0 +1,8 @@
+package org.pridania.html.table;
+
+/**
+ * An interface that marks location enums.
+ */
+public interface Location {
+	
+}
