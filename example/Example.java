@@ -1,0 +1,18 @@
+import java.util.List;
+import org.pridania.html.table.*;
+
+/**
+ * Prints each location as an edge or internal, then each boundary condition.
+ */
+public class Example {
+	public static void main(String[] args) {
+		for (List<? extends Location> values : List.of(List.of(ColumnLocation.values()), List.of(RowLocation.values()), List.of(InternalLocation.values()))) {
+			for (Location location : values) {
+				System.out.println(location + (location instanceof BoundaryLocation ? " edge" : " internal"));
+			}
+		}
+		for (BoundaryCondition condition : BoundaryCondition.values()) {
+			System.out.println(condition);
+		}
+	}
+}
