@@ -1,4 +1,3 @@
-import java.util.List;
 import org.pridania.html.table.*;
 
 /**
@@ -6,7 +5,7 @@ import org.pridania.html.table.*;
  */
 public class Example {
 	public static void main(String[] args) {
-		for (List<? extends Location> values : List.of(List.of(ColumnLocation.values()), List.of(RowLocation.values()), List.of(InternalLocation.values()))) {
+		for (Location[] values : new Location[][] { ColumnLocation.values(), RowLocation.values(), InternalLocation.values() }) {
 			for (Location location : values) {
 				System.out.println(location + (location instanceof BoundaryLocation ? " edge" : " internal"));
 			}
