@@ -19,10 +19,9 @@ public class LocationTest {
 
 	@Test
 	public void columnsAndRowsAreEdges() {
-		BoundaryLocation[] edges = { ColumnLocation.LEFT, ColumnLocation.RIGHT, RowLocation.TOP, RowLocation.BOTTOM };
-		for (Location edge : edges) {
-			assertTrue(edge instanceof BoundaryLocation);
-		}
+		BoundaryLocation[] columns = ColumnLocation.values(), rows = RowLocation.values();
+		assertArrayEquals(new Location[] { ColumnLocation.LEFT, ColumnLocation.RIGHT }, columns);
+		assertArrayEquals(new Location[] { RowLocation.TOP, RowLocation.BOTTOM }, rows);
 	}
 
 	@Test
